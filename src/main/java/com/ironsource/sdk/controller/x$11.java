@@ -1,0 +1,27 @@
+package com.ironsource.sdk.controller;
+
+import org.json.JSONObject;
+
+final class x$11
+        implements y
+{
+
+    private x adController;
+
+
+    x$11(x adController)
+    {
+        this.adController = adController;
+    }
+
+
+    @Override
+    public final void a(String functionName, JSONObject jsonParams)
+    {
+
+        // jsonParams must not be null; calling toString() on null throws NullPointerException.
+        String result = x.access$8600(adController, functionName, jsonParams.toString());
+
+        adController.b(result);
+    }
+}
