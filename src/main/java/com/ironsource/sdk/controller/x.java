@@ -1,0 +1,41 @@
+package com.ironsource.sdk.controller;
+
+import android.content.Context;
+import android.webkit.WebView;
+import com.ironsource.sdk.g.c;
+import com.ironsource.sdk.g.d.e;
+import com.ironsource.sdk.j.a.a;
+import com.ironsource.sdk.j.b;
+import java.util.EnumMap;
+
+public class x extends WebView {
+    final String a_4 = "WebController";
+    final b P;
+    public final y Q = new x$11(this);
+    private final EnumMap<e, a> listeners = new EnumMap<>(e.class);
+
+    public x(Context context, b listener) {
+        super(context);
+        P = listener;
+    }
+
+    public void a(e adUnit, a listener) {
+        listeners.put(adUnit, listener);
+    }
+
+    public void a(e adUnit, c productConfig, String message) {
+        new ProductInitFailRunnable(this, adUnit, productConfig, message).run();
+    }
+
+    static a access$8400(x controller, e adUnit) {
+        return controller.listeners.get(adUnit);
+    }
+
+    static String access$8600(x controller, String functionName, String params) {
+        return "javascript:" + functionName + "(" + params + ")";
+    }
+
+    void b(String script) {
+        loadUrl(script);
+    }
+}
