@@ -24,8 +24,7 @@ final class ProductInitFailRunnable implements Runnable {
         // Rewarded video, interstitial and banner failures are reported only when productData has
         // a non-empty b; otherwise they are dropped without logging.
         if (e.RewardedVideo == this.adUnit || e.Interstitial == this.adUnit || e.Banner == this.adUnit) {
-            c productConfig = this.productData;
-            if (productConfig != null && !TextUtils.isEmpty(productConfig.b)) {
+            if (this.productData != null && !TextUtils.isEmpty(this.productData.b)) {
                 a listener = x.access$8400(this.controller, this.adUnit);
                 // This is logged even when no listener is found, so the failure still appears in
                 // the log.

@@ -20,8 +20,6 @@ final class x$11
     {
 
         // jsonParams must not be null; calling toString() on null throws NullPointerException.
-        String result = x.access$8600(adController, functionName, jsonParams.toString());
-
-        adController.b(result);
+        adController.b(x.access$8600(adController, functionName, jsonParams.toString()));
     }
 }
