@@ -25,10 +25,10 @@ final class ProductInitFailRunnable implements Runnable {
         // a non-empty b; otherwise they are dropped without logging.
         if (e.RewardedVideo == this.adUnit || e.Interstitial == this.adUnit || e.Banner == this.adUnit) {
             if (this.productData != null && !TextUtils.isEmpty(this.productData.b)) {
-                a listener = x.access$8400(this.controller, this.adUnit);
+                a listener = x.getListener(this.controller, this.adUnit);
                 // This is logged even when no listener is found, so the failure still appears in
                 // the log.
-                Log.d(this.controller.a_4, "onAdProductInitFailed (message:" + this.message + ")(" + this.adUnit + ")");
+                Log.d(x.TAG, "onAdProductInitFailed (message:" + this.message + ")(" + this.adUnit + ")");
                 if (listener != null) {
                     listener.a(this.adUnit, this.productData.b, this.message);
                 }

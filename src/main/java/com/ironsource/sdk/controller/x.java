@@ -9,7 +9,7 @@ import com.ironsource.sdk.j.b;
 import java.util.EnumMap;
 
 public class x extends WebView {
-    final String a_4 = "WebController";
+    static final String TAG = "WebController";
     final b P;
     public final y Q = new x$11(this);
     private final EnumMap<e, a> listeners = new EnumMap<>(e.class);
@@ -27,11 +27,11 @@ public class x extends WebView {
         new ProductInitFailRunnable(this, adUnit, productConfig, message).run();
     }
 
-    static a access$8400(x controller, e adUnit) {
+    static a getListener(x controller, e adUnit) {
         return controller.listeners.get(adUnit);
     }
 
-    static String access$8600(x controller, String functionName, String params) {
+    static String buildScript(x controller, String functionName, String params) {
         return "javascript:" + functionName + "(" + params + ")";
     }
 
