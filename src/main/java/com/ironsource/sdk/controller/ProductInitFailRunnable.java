@@ -36,9 +36,9 @@ final class ProductInitFailRunnable implements Runnable {
         } else if (e.OfferWall == this.adUnit) {
             // Offerwall failures skip the productData check; ad units matched by no branch are
             // ignored.
-            this.controller.P.onOfferwallInitFail(this.message);
+            this.controller.offerwallListener.onOfferwallInitFail(this.message);
         } else if (e.OfferWallCredits == this.adUnit) {
-            this.controller.P.onGetOWCreditsFailed(this.message);
+            this.controller.offerwallListener.onGetOWCreditsFailed(this.message);
         }
     }
 }

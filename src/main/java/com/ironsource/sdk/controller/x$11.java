@@ -20,6 +20,6 @@ final class x$11
     {
 
         // jsonParams must not be null; calling toString() on null throws NullPointerException.
-        adController.b(x.buildScript(adController, functionName, jsonParams.toString()));
+        adController.loadScript(x.buildScript(adController, functionName, jsonParams.toString()));
     }
 }

@@ -10,13 +10,13 @@ import java.util.EnumMap;
 
 public class x extends WebView {
     static final String TAG = "WebController";
-    final b P;
+    final b offerwallListener;
     public final y Q = new x$11(this);
     private final EnumMap<e, a> listeners = new EnumMap<>(e.class);
 
     public x(Context context, b listener) {
         super(context);
-        P = listener;
+        offerwallListener = listener;
     }
 
     public void a(e adUnit, a listener) {
@@ -35,7 +35,7 @@ public class x extends WebView {
         return "javascript:" + functionName + "(" + params + ")";
     }
 
-    void b(String script) {
+    void loadScript(String script) {
         loadUrl(script);
     }
 }
