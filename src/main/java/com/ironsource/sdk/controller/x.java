@@ -11,7 +11,7 @@ import java.util.EnumMap;
 public class x extends WebView {
     static final String TAG = "WebController";
     final b offerwallListener;
-    public final y Q = new x$11(this);
+    public final y Q = new PageFunctionCaller(this);
     private final EnumMap<e, a> listeners = new EnumMap<>(e.class);
 
     public x(Context context, b listener) {

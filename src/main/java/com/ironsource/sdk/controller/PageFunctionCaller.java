@@ -2,14 +2,14 @@ package com.ironsource.sdk.controller;
 
 import org.json.JSONObject;
 
-final class x$11
+final class PageFunctionCaller
         implements y
 {
 
     private x adController;
 
 
-    x$11(x adController)
+    PageFunctionCaller(x adController)
     {
         this.adController = adController;
     }
